@@ -1,0 +1,5 @@
+package lorrivio.f2.unit.domain.query
+
+class DataUnitGetQueryDTOKt {
+
+}
